@@ -1,0 +1,4 @@
+package com.to.samsung.huawei.launcher;
+
+public final class R {
+}
