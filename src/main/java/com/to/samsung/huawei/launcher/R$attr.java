@@ -2,8 +2,8 @@ package com.to.samsung.huawei.launcher;
 
 /**
  * Attribute IDs use type byte 0x01: adSize is 0x7F010000 = 2130771968. The 30 entries fill
- * 0x7F010000 to 0x7F01001D with no gaps or repeats. R$styleable arrays repeat these exact values,
- * so any ID changed here must change identically there.
+ * 0x7F010000 to 0x7F01001D with no gaps or repeats. R$styleable arrays are made of these
+ * constants, so an ID changed here must keep each array in ascending order.
  */
 public final class R$attr {
     public static final int adSize = 2130771968;

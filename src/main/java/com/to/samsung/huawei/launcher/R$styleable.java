@@ -42,18 +42,18 @@ public final class R$styleable {
      * Each array lists its attribute IDs in ascending order, and the index constants above depend
      * on that order.
      */
-    public static final int[] AdsAttrs = {2130771968, 2130771969, 2130771970};
-    public static final int[] CustomTheme = {2130771971};
-    public static final int[] DynamicImageView = {2130771972, 2130771973};
-    public static final int[] GifMoviewView = {2130771974, 2130771975};
-    public static final int[] Icons = {2130771976, 2130771977, 2130771978};
-    public static final int[] LoadingImageView = {2130771979, 2130771980, 2130771981};
-    public static final int[] PageIndicator = {2130771982};
+    public static final int[] AdsAttrs = {R$attr.adSize, R$attr.adSizes, R$attr.adUnitId};
+    public static final int[] CustomTheme = {R$attr.gifMoviewViewStyle};
+    public static final int[] DynamicImageView = {R$attr.width_aspect, R$attr.height_aspect};
+    public static final int[] GifMoviewView = {R$attr.gif, R$attr.paused};
+    public static final int[] Icons = {R$attr.icon_name, R$attr.icon, R$attr.icon_type};
+    public static final int[] LoadingImageView = {R$attr.imageAspectRatioAdjust, R$attr.imageAspectRatio, R$attr.circleCrop};
+    public static final int[] PageIndicator = {R$attr.windowSize};
     /**
      * Framework attributes such as android.R.attr.orientation have IDs below 0x7F000000. That is
      * why orientation comes first and RecyclerView_android_orientation is 0.
      */
-    public static final int[] RecyclerView = {android.R.attr.orientation, 2130771983, 2130771984, 2130771985, 2130771986};
-    public static final int[] ThemeConfigs = {2130771987, 2130771988, 2130771989};
-    public static final int[] ThemeInfo = {2130771990, 2130771991, 2130771992, 2130771993, 2130771994, 2130771995, 2130771996, 2130771997};
+    public static final int[] RecyclerView = {android.R.attr.orientation, R$attr.layoutManager, R$attr.spanCount, R$attr.reverseLayout, R$attr.stackFromEnd};
+    public static final int[] ThemeConfigs = {R$attr.config_name, R$attr.config_drawable, R$attr.config_value};
+    public static final int[] ThemeInfo = {R$attr.id, R$attr.author, R$attr.name, R$attr.uptime, R$attr.versionName, R$attr.version, R$attr.src, R$attr.themeVersion};
 }
